@@ -14,6 +14,7 @@ class AnimModule extends AnimEngine
 	{
 		// The tween is built and added to the root container before the proxy is returned.
 		Tween tw = new Tween(config);
+		tw.setStartTime(getTime());
 		// Adding the tween to the root container makes the engine drive it each frame.
 		rootContainer.addChild(tw);
 		
@@ -27,10 +28,30 @@ class AnimModule extends AnimEngine
 	private class TweenProxy implements ITween
 	{
 		private Tween target;
+		private volatile boolean paused = false;
 		
 		public TweenProxy(Tween tween)
 		{
 			target = tween;
+		}
+		
+		/**
+		 * Move the tween to a time in the given states, back into the root container if it had
+		 * finished, and render it there at once
+		 */
+		private void moveTo(double time, boolean suppressEvents, boolean pause, boolean reverse)
+		{
+			synchronized(rootContainer)
+			{
+				paused = pause;
+				target.setReversed(reverse);
+				target.setStartTime(reverse ? getTime() + time : getTime() - time);
+				target.setActive(true);
+				rootContainer.addChild(target);
+				render(target, time, suppressEvents);
+				// A paused tween holds still; one that reached an end has left the container.
+				target.setActive(target.isActive() && !pause);
+			}
 		}
 		
 		/**
@@ -39,9 +60,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public Object getTarget()
 		{
-			// Most members of this proxy return fixed values or do nothing; only pause forwards to
-			// the wrapped Tween.
-			return null;
+			return target.getTarget();
 		}
 		
 		/**
@@ -50,7 +69,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public double getDuration()
 		{
-			return 0;
+			return target.getDuration();
 		}
 		
 		/**
@@ -59,7 +78,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public boolean isActive()
 		{
-			return false;
+			return target.isActive();
 		}
 		
 		/**
@@ -68,7 +87,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public boolean isPaused()
 		{
-			return false;
+			return paused;
 		}
 		
 		/**
@@ -77,7 +96,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public boolean isReversed()
 		{
-			return false;
+			return target.isReversed();
 		}
 		
 		/**
@@ -86,7 +105,10 @@ class AnimModule extends AnimEngine
 		@Override
 		public void play()
 		{
-			
+			synchronized(rootContainer)
+			{
+				play(target.getElapsedTime());
+			}
 		}
 		
 		/**
@@ -95,7 +117,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void play(double from)
 		{
-			
+			play(from, false);
 		}
 		
 		/**
@@ -104,7 +126,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void play(double from, boolean suppressEvents)
 		{
-			
+			moveTo(from, suppressEvents, false, false);
 		}
 		
 		/**
@@ -113,9 +135,11 @@ class AnimModule extends AnimEngine
 		@Override
 		public void pause()
 		{
-			// Clearing active only stops new ratios being set on completion; the tween stays in
-			// its container.
-			target.setActive(false);
+			synchronized(rootContainer)
+			{
+				paused = true;
+				target.setActive(false);
+			}
 		}
 		
 		/**
@@ -124,7 +148,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void pause(double atTime)
 		{
-			
+			pause(atTime, false);
 		}
 		
 		/**
@@ -133,7 +157,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void pause(double atTime, boolean suppressEvents)
 		{
-			
+			moveTo(atTime, suppressEvents, true, target.isReversed());
 		}
 		
 		/**
@@ -142,7 +166,10 @@ class AnimModule extends AnimEngine
 		@Override
 		public void resume()
 		{
-			
+			synchronized(rootContainer)
+			{
+				resume(target.getElapsedTime());
+			}
 		}
 		
 		/**
@@ -151,7 +178,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void resume(double from)
 		{
-			
+			resume(from, false);
 		}
 		
 		/**
@@ -160,7 +187,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void resume(double from, boolean suppressEvents)
 		{
-			
+			moveTo(from, suppressEvents, false, target.isReversed());
 		}
 		
 		/**
@@ -169,7 +196,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void seek(double time)
 		{
-			
+			seek(time, false);
 		}
 		
 		/**
@@ -178,7 +205,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void seek(double time, boolean suppressEvents)
 		{
-			
+			moveTo(time, suppressEvents, paused, target.isReversed());
 		}
 		
 		/**
@@ -187,7 +214,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void restart(boolean includeDelay)
 		{
-			
+			restart(includeDelay, false);
 		}
 		
 		/**
@@ -196,7 +223,8 @@ class AnimModule extends AnimEngine
 		@Override
 		public void restart(boolean includeDelay, boolean suppressEvents)
 		{
-			
+			// The tween has no delay, so includeDelay changes nothing.
+			moveTo(0, suppressEvents, false, false);
 		}
 		
 		/**
@@ -205,7 +233,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void reverse(double from)
 		{
-			
+			reverse(from, false);
 		}
 		
 		/**
@@ -214,7 +242,7 @@ class AnimModule extends AnimEngine
 		@Override
 		public void reverse(double from, boolean suppressEvents)
 		{
-			
+			moveTo(from, suppressEvents, false, true);
 		}
 	}
 }

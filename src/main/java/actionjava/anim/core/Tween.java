@@ -22,8 +22,9 @@ public class Tween
 	private TweenProp[] tweenProps;
 	
 	private boolean initialized = false;
-	private boolean active = false;
+	private volatile boolean active = false;
 	private boolean complete = false;
+	private volatile boolean reversed = false;
 	
 	private Ease ease;
 	private double easeType;
@@ -109,9 +110,10 @@ public class Tween
 	 */
 	public double beforeRender()
 	{
-		// Elapsed time is set from outside; once it reaches duration the tween completes instead
-		// of easing.
-		if(elapsedTime >= duration)
+		// Elapsed time is set from outside; once it reaches the end of its run (duration, or 0 when
+		// reversed) the tween completes instead of easing.
+		complete = false;
+		if(reversed ? elapsedTime <= 0 : elapsedTime >= duration)
 			complete();
 		else
 			update();
@@ -120,11 +122,14 @@ public class Tween
 	}
 	
 	/**
-	 * Dispatch the update event after rendering and finish the tween if complete
+	 * Dispatch the update event after rendering and finish the tween if complete, dispatching
+	 * nothing if suppressEvents
+	 * @param suppressEvents
 	 */
-	public void afterRender()
+	public void afterRender(boolean suppressEvents)
 	{
-		dispatchUpdate();
+		if(!suppressEvents)
+			dispatchUpdate();
 		
 		if(complete)
 		{
@@ -133,7 +138,8 @@ public class Tween
 			// pointer.
 			parent.removeChild(this);
 			
-			dispatchEvent(TweenEventType.COMPLETE);
+			if(!suppressEvents)
+				dispatchEvent(reversed ? TweenEventType.REVERSE_COMPLETE : TweenEventType.COMPLETE);
 		}
 	}
 	
@@ -212,10 +218,10 @@ public class Tween
 	{
 		complete = true;
 		// Elapsed time is clamped so overshooting frames do not report time past the end.
-		elapsedTime = duration;
+		elapsedTime = reversed ? 0 : duration;
 		
 		if(active)
-			ratio =  ease.isCalcEnd() ? ease.getRatio(1.0) : 1.0;
+			ratio = reversed ? 0 : ease.isCalcEnd() ? ease.getRatio(1.0) : 1.0;
 	}
 	
 	/**
@@ -224,7 +230,12 @@ public class Tween
 	private void dispatchUpdate() 
 	{
 		if(updateListener != null)
+		{
 			updateListener.handleEvent(updateEvent);
+			// A handler made to fire once is dropped after its first event.
+			if(updateListener.handleOnce())
+				updateListener = null;
+		}
 	}
 	
 	/**
@@ -238,7 +249,11 @@ public class Tween
 		if(type != null)
 		{
 			if((listener = getListenerByType(type)) != null)
+			{
 				listener.handleEvent(new TweenEvent(type, getParamsByType(type)));
+				if(listener.handleOnce())
+					listeners.remove(type);
+			}
 		}
 	}
 	
@@ -331,6 +346,24 @@ public class Tween
 	public void setActive(boolean value)
 	{
 		active = value;
+	}
+	
+	/**
+	 * Retrieve reverse state
+	 * @return
+	 */
+	public boolean isReversed()
+	{
+		return reversed;
+	}
+	
+	/**
+	 * Set reverse state
+	 * @param value
+	 */
+	public void setReversed(boolean value)
+	{
+		reversed = value;
 	}
 	
 	/**

@@ -8,6 +8,7 @@ package actionjava.anim.ease;
 public class SlowMo extends Ease {
     public static SlowMo    ease    = new SlowMo();   
     private double    pow;
+    private double    p1, p2, p3;
     
     public SlowMo() {
         initialize(0.7, 0.7, false);
