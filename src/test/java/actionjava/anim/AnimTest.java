@@ -206,12 +206,12 @@ public class AnimTest
 	@Test
 	public void restartAfterCompletionRunsAgain() throws InterruptedException
 	{
-		ITween tween = Anim.tween(manifest(0.1, Linear.ease));
+		ITween tween = Anim.tween(manifest(0.1, Linear.ease).addListener(update, null));
 		assertEquals("complete", complete.next());
+		update.xs.clear();
 		
 		tween.restart(false);
-		assertEquals(10, sprite.getX(), 1);
-		assertTrue(tween.isActive());
+		assertEquals(10, update.xs.get(0), 0);
 		assertEquals("complete", complete.next());
 		assertEquals(30, sprite.getX(), 0);
 	}
