@@ -42,8 +42,8 @@ public abstract class TweenEventHandler extends EventHandler {
 				tweenReverseComplete(t, pars);
 			}
 		} catch (ClassCastException ex) {
-			// TODO: Ignorar o lanzar excepcion y mostrar error?
-			return;
+			// A non-tween event, or a cast error in a handler, reaches the caller.
+			throw ex;
 		}
 	}
 
