@@ -264,11 +264,7 @@ public class Tween
 	 */
 	private TweenEventParams getParamsByType(TweenEventType type)
 	{
-		TweenEventParams eParams;
-		if((eParams = params.get(type)) != null)
-			return eParams;
-		else
-			return null;
+		return params.get(type);
 	}
 	
 	/**
@@ -278,11 +274,7 @@ public class Tween
 	 */
 	private TweenEventHandler getListenerByType(TweenEventType type)
 	{
-		TweenEventHandler listener;
-		if((listener = listeners.get(type)) != null)
-			return listener;
-		else
-			return null;
+		return listeners.get(type);
 	}
 	
 	/**
