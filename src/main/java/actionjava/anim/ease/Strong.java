@@ -2,7 +2,7 @@ package actionjava.anim.ease;
 
 public class Strong {
     /**
-     * The two numbers are passed to an Ease constructor whose code is not shown here.
+     * Ease type (1 = out, 2 = in, 3 = in-out) and power 4; same values as Quint and Power4.
      */
     public static Ease easeOut = new Ease (1,4);
     public static Ease easeIn = new Ease (2,4);
